@@ -1,0 +1,4 @@
+package graffiti.comic.fashion.youth;
+
+public final class R {
+}
